@@ -1,0 +1,6 @@
+package io.dramebex;
+
+/**
+ * Implements no listener interface and holds no state or behaviour.
+ */
+public class ReplicationInsertEventListener {}
