@@ -1,10 +1,12 @@
 package io.dramebex;
 
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
 public class demo {
 
-    /**
-     * Empty entry point: running this class does nothing and exits immediately.
-     */
     public static void main(String[] args) {
+        SpringApplication.run(demo.class, args);
     }
 }
